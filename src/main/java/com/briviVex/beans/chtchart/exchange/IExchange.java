@@ -1,0 +1,6 @@
+package com.briviVex.beans.chtchart.exchange;
+
+public interface IExchange
+{
+	public void setDefaults();
+}
