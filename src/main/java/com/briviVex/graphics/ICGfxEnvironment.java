@@ -59,12 +59,12 @@ public class ICGfxEnvironment {
 
     // Purpose: Converts logical units (1/100 mm) to device units.
     public int toDev(int iLog) {
-        return (int) Math.round(iLog * resolution * zoom / LOG_PER_INCH);
+        return (int) Math.round(iLog * zoom * resolution / LOG_PER_INCH);
     }
 
     // Purpose: Converts device units to logical units (1/100 mm).
     public int toLog(int iDev) {
-        return (int) Math.round(iDev * LOG_PER_INCH / (resolution * zoom));
+        return (int) Math.round(iDev * (double) LOG_PER_INCH / (resolution * zoom));
     }
 
     public ICInsets toDev(ICInsets insLog) {

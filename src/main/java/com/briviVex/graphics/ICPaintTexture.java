@@ -29,8 +29,7 @@ public class ICPaintTexture extends ICPainter {
     // Purpose: Fills the background color, where set, then the image.
     protected void fill(Graphics2D gfx, Shape shape, Rectangle rcBounds) {
         if (texture.colorBack != null) {
-            gfx.setColor(applyTransparency(texture.colorBack));
-            gfx.fill(shape);
+            new ICPaintSolid(texture.colorBack, transparency).fill(gfx, shape, rcBounds);
         }
         if (texture.getImage() != null) {
             Composite compositeSave = gfx.getComposite();
