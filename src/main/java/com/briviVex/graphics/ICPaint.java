@@ -157,7 +157,8 @@ public class ICPaint implements ICUndoable {
     //          graphics output.
     public boolean isVisible() {
 
-        return (style == FILL_TEXTURE || (colorIndex != NONE
+        return (style == FILL_TEXTURE || style == FILL_TEXTURE_CUSTOM || colorCustom != null
+                || (colorIndex != NONE
                 && (colorIndex != AUTOMATIC || colorIndexAutomatic != NONE)) ? true : false);
     }
 
@@ -193,6 +194,9 @@ public class ICPaint implements ICUndoable {
                 }
             case FILL_PATTERN:
                 return paintCompare.pattern.equals(pattern);
+            case FILL_TEXTURE_CUSTOM:
+                return (paintCompare.textureCustom == textureCustom || (paintCompare.textureCustom != null
+                        && textureCustom != null && paintCompare.textureCustom.equals(textureCustom)));
             }
         }
         return false;
@@ -221,12 +225,14 @@ public class ICPaint implements ICUndoable {
     // Purpose: Sets the color instance.
     public void setColorInstance(int iColorIndex) {
 
+        colorCustom = null;
         colorIndex = envGfx.cacheColor(iColorIndex);
     }
 
     // Purpose: Sets the color instance.
     public void setColorInstance(Color clrInstance) {
 
+        colorCustom = null;
         colorIndex = envGfx.cacheColor(clrInstance);
     }
 
@@ -318,6 +324,7 @@ public class ICPaint implements ICUndoable {
         gradientType = paintCopy.gradientType; // set gradient style
         styleTextureCustom = paintCopy.styleTextureCustom; // set texture custom style
         textureCustomPath = paintCopy.textureCustomPath; // texture file path
+        colorCustom = paintCopy.colorCustom; // custom color
 
         // copy pattern and texture
         pattern.set(paintCopy.pattern); // copy pattern
@@ -558,6 +565,8 @@ public class ICPaint implements ICUndoable {
         oos.writeInt(texture.getType());
         oos.writeInt(transparency);
         oos.writeBoolean(transparent);
+        oos.writeInt(styleTextureCustom);
+        oos.writeInt(colorIndexTextureCustom);
     }
 
     public void restoreUndo(ObjectInputStream ois) throws ClassNotFoundException, IOException {
@@ -572,5 +581,7 @@ public class ICPaint implements ICUndoable {
 
         transparency = ois.readInt();
         transparent = ois.readBoolean();
+        styleTextureCustom = ois.readInt();
+        colorIndexTextureCustom = ois.readInt();
     }
 }

@@ -44,7 +44,8 @@ public class ICPaintTest {
         assertEquals(0xFF0000, fill(new ICPaint(env, ICPaint.FILL_SOLID, 3, 1) {}, 9, 9));
         assertEquals(0x000000, image.getRGB(10, 10) & 0xFFFFFF);
         assertEquals(0x0000FF, fill(new ICPaint(env, 5) {}, 4, 4));
-        assertEquals(0x123456, fill(new ICPaint(env, ICPaint.FILL_SOLID, new Color(0x123456)) {}, 4, 4));
+        ICPaint custom = new ICPaint(env, ICPaint.FILL_SOLID, new Color(0x123456)) {};
+        assertEquals(0x123456, fill(new ICPaint(env, custom) {}, 4, 4)); // a copy keeps the custom colour
 
         ICPaint none = new ICPaint(env, ICPaint.NONE) {};
         assertFalse(none.isVisible());

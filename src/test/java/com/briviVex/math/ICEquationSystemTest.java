@@ -9,21 +9,24 @@ public class ICEquationSystemTest {
 
     // 2y + z = 7, x + y + z = 6, 2x + y + 3z = 13: x = 1, y = 2, z = 3
     private static ICMatrixDouble system() {
-        double[][] rows = { { 0, 2, 1, 7 }, { 1, 1, 1, 6 }, { 2, 1, 3, 13 } };
-        ICMatrixDouble a = new ICMatrixDouble(3, 4);
+        double[][] rows = { { 0, 2, 1 }, { 1, 1, 1 }, { 2, 1, 3 } };
+        ICMatrixDouble a = new ICMatrixDouble(3, 3);
         for (int i = 0; i < 3; i++)
-            for (int j = 0; j < 4; j++)
+            for (int j = 0; j < 3; j++)
                 a.setAt(i, j, rows[i][j]);
         return a;
     }
 
     @Test
-    public void solvesWithAZeroFirstPivotGivingTheUnknownsLastFirst() {
+    public void solvesWithAZeroFirstPivotIntoTheRightHandSide() {
         ICVectorDouble y = new ICVectorDouble(3);
+        y.setAt(0, 7);
+        y.setAt(1, 6);
+        y.setAt(2, 13);
         ICEquationSystem.solveLinearSystem(system(), y);
-        assertEquals(3, y.getAt(0), 1e-9);
+        assertEquals(1, y.getAt(0), 1e-9);
         assertEquals(2, y.getAt(1), 1e-9);
-        assertEquals(1, y.getAt(2), 1e-9);
+        assertEquals(3, y.getAt(2), 1e-9);
     }
 
     @Test

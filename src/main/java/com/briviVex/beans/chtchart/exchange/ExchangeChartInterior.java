@@ -42,7 +42,7 @@ public class ExchangeChartInterior implements IExchange
 		transparency      = 0;
 		transparent       = false;
 		imageStyle        = 2;
-		imageColorIndex   = -2;
+		imageColorIndex   = 1;
 		imagePath = "";
 	}
 }

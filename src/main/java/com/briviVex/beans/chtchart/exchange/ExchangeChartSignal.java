@@ -15,7 +15,7 @@ public class ExchangeChartSignal implements IExchange
 		border      = new ExchangeChartBorder();
 		interior    = new ExchangeChartInterior();
 		
-		width = -1;
+		width = 1500;
 		visible = false;
 		position = 1;
 	}

@@ -82,6 +82,7 @@ public int print (Graphics gr, PageFormat format, int pageIndex) throws PrinterE
      return ret;
     }
      try {
+            	gr = gr.create(); // a copy: the print system's own Graphics stays undisposed
             	Dimension	      size;
          			int		        tdpi;
 			

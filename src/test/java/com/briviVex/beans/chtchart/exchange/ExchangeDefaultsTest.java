@@ -20,15 +20,13 @@ public class ExchangeDefaultsTest {
         }
     }
 
-    // every value of the tree; an interior's imageColorIndex is left out, as
-    // setDefaults() gives it -2 where the constructor gives 1
+    // every value of the tree
     private static String describe(Object part) throws Exception {
         StringBuilder sb = new StringBuilder();
         for (Field f : part.getClass().getFields()) {
             Object value = f.get(part);
-            if (!f.getName().equals("imageColorIndex"))
-                sb.append(f.getName()).append('=')
-                        .append(value instanceof IExchange ? "{" + describe(value) + "}" : value).append(';');
+            sb.append(f.getName()).append('=')
+                    .append(value instanceof IExchange ? "{" + describe(value) + "}" : value).append(';');
         }
         return sb.toString();
     }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.briviVex.graphics.ICRaster;
+import com.briviVex.io.ICBase64InputStream;
+import com.briviVex.io.ICBase64OutputStream;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.UnsupportedFlavorException;
 import java.awt.image.BufferedImage;
@@ -36,5 +38,13 @@ public class ICSelectionLayerTest {
         assertEquals(1, back.colorModel);
         assertArrayEquals(raster.pixels, back.pixels);
         assertNull(ICSelectionLayer.decodeImage("not base64!", 1));
+
+        StringBuffer text = new StringBuffer(); // flushed twice, a byte each time
+        ICBase64OutputStream out = new ICBase64OutputStream(text);
+        out.write(1);
+        out.flush();
+        out.write(2);
+        out.flush();
+        assertArrayEquals(new byte[] { 1, 2 }, new ICBase64InputStream(text.toString(), 1).readAllBytes());
     }
 }
