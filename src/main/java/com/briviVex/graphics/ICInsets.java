@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-public class ICInsets extends java.awt.Insets implements ICUndoable {
+public class ICInsets extends Insets implements ICUndoable {
 
     public static final int NE = 0; // north east corner
     public static final int NW = 1; // north west corner
@@ -57,11 +57,11 @@ public class ICInsets extends java.awt.Insets implements ICUndoable {
     }
 
     public double getCenterDX() {
-        return (double) (left + right) / 2.0;
+        return (left + right) / 2.0;
     }
 
     public double getCenterDY() {
-        return (double) (top + bottom) / 2.0;
+        return (top + bottom) / 2.0;
     }
 
     public Point getCenter() {
@@ -228,7 +228,7 @@ public class ICInsets extends java.awt.Insets implements ICUndoable {
     }
 
     // **********************************************************************
-    // IICUndoable INTERFACE
+    // ICUndoable INTERFACE
     // **********************************************************************
 
     public void storeUndo(ObjectOutputStream oos) throws IOException {

@@ -81,7 +81,7 @@ public class ICPaint implements ICUndoable {
 
     public int style = FILL_SOLID; // style of paint (FILL_SOLID, ...)
     public int styleTextureCustom = 2; // style texture custom
-    public int colorIndex = -1; // index color instance (if < -1 then invisible)
+    public int colorIndex = AUTOMATIC; // index color instance (if < -1 then invisible)
     public int colorIndexAutomatic = 1; // index color automatic
     public int colorIndexFore = 2; // index color fore (for 2-color paint styles)
     public int colorIndexTextureCustom = 1; // index texture custom background color
@@ -97,36 +97,36 @@ public class ICPaint implements ICUndoable {
 
     protected ICPaint(ICGfxEnvironment environment) {
         envGfx = environment; // assign graphics environment
-        pattern = new com.briviVex.graphics.ICPattern(); // instantiate pattern object
-        texture = new com.briviVex.graphics.ICTexture(0); // instantiate texture object
+        pattern = new ICPattern(); // instantiate pattern object
+        texture = new ICTexture(TEXTURE_BRIGHTMARBLE); // instantiate texture object
     }
 
     protected ICPaint(ICGfxEnvironment environment, int colorIndexAutomatic) {
         envGfx = environment; // assign graphics environment
-        pattern = new com.briviVex.graphics.ICPattern(); // instantiate pattern object
-        texture = new com.briviVex.graphics.ICTexture(0); // instantiate texture object
+        pattern = new ICPattern(); // instantiate pattern object
+        texture = new ICTexture(TEXTURE_BRIGHTMARBLE); // instantiate texture object
         set(colorIndexAutomatic);
     }
 
     protected ICPaint(ICGfxEnvironment environment, int colorIndex, int colorIndexAutomatic) {
         envGfx = environment; // assign graphics environment
-        pattern = new com.briviVex.graphics.ICPattern(); // instantiate pattern object
-        texture = new com.briviVex.graphics.ICTexture(0); // instantiate texture object
+        pattern = new ICPattern(); // instantiate pattern object
+        texture = new ICTexture(TEXTURE_BRIGHTMARBLE); // instantiate texture object
         set(colorIndex, colorIndexAutomatic);
     }
 
     protected ICPaint(ICGfxEnvironment environment, int style,
             int colorIndex, int colorIndexAutomatic) {
         envGfx = environment; // assign graphics environment
-        pattern = new com.briviVex.graphics.ICPattern(); // instantiate pattern object
-        texture = new com.briviVex.graphics.ICTexture(0); // instantiate texture object
+        pattern = new ICPattern(); // instantiate pattern object
+        texture = new ICTexture(TEXTURE_BRIGHTMARBLE); // instantiate texture object
         set(style, colorIndex, colorIndexAutomatic);
     }
 
     protected ICPaint(ICGfxEnvironment environment, int style, Color colorCustom) {
         envGfx = environment; // assign graphics environment
-        pattern = new com.briviVex.graphics.ICPattern(); // instantiate pattern object
-        texture = new com.briviVex.graphics.ICTexture(0); // instantiate texture object
+        pattern = new ICPattern(); // instantiate pattern object
+        texture = new ICTexture(TEXTURE_BRIGHTMARBLE); // instantiate texture object
 
         this.style = style;
         this.colorCustom = colorCustom;
@@ -134,8 +134,8 @@ public class ICPaint implements ICUndoable {
 
     protected ICPaint(ICGfxEnvironment environment, ICTexture textureCustom) {
         envGfx = environment; // assign graphics environment
-        pattern = new com.briviVex.graphics.ICPattern(); // instantiate pattern object
-        texture = new com.briviVex.graphics.ICTexture(0); // instantiate texture object
+        pattern = new ICPattern(); // instantiate pattern object
+        texture = new ICTexture(TEXTURE_BRIGHTMARBLE); // instantiate texture object
 
         style = FILL_TEXTURE_CUSTOM;
         this.textureCustom = textureCustom;
@@ -144,8 +144,8 @@ public class ICPaint implements ICUndoable {
 
     protected ICPaint(ICGfxEnvironment environment, ICPaint paintCopy) {
         envGfx = environment; // assign graphics environment
-        pattern = new com.briviVex.graphics.ICPattern(); // instantiate pattern object
-        texture = new com.briviVex.graphics.ICTexture(0); // instantiate texture object
+        pattern = new ICPattern(); // instantiate pattern object
+        texture = new ICTexture(TEXTURE_BRIGHTMARBLE); // instantiate texture object
         set(paintCopy);
     }
 
@@ -159,7 +159,7 @@ public class ICPaint implements ICUndoable {
 
         return (style == FILL_TEXTURE || style == FILL_TEXTURE_CUSTOM || colorCustom != null
                 || (colorIndex != NONE
-                && (colorIndex != AUTOMATIC || colorIndexAutomatic != NONE)) ? true : false);
+                && (colorIndex != AUTOMATIC || colorIndexAutomatic != NONE)));
     }
 
     // Purpose: Compares specified paint with this paint,
@@ -477,7 +477,7 @@ public class ICPaint implements ICUndoable {
         }
         else {
             paintTexture = new ICPaintTexture(envGfx, texture,
-                    1, (transparent)
+                    ICPaintTexture.STYLE_TILE, (transparent)
                             ? transparency
                             : 0);
         }
@@ -543,7 +543,7 @@ public class ICPaint implements ICUndoable {
         }
         else {
             paintTexture = new ICPaintTexture(envGfx, texture,
-                    1, (transparent)
+                    ICPaintTexture.STYLE_TILE, (transparent)
                             ? transparency
                             : 0);
         }
@@ -552,7 +552,7 @@ public class ICPaint implements ICUndoable {
     }
 
     // **********************************************************************
-    // IICUndoable INTERFACE
+    // ICUndoable INTERFACE
     // **********************************************************************
 
     public void storeUndo(ObjectOutputStream oos) throws IOException {
