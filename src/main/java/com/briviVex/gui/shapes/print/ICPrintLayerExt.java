@@ -33,13 +33,12 @@ public ICPrintLayerExt (ICShapeContainer shapeContainer, ICListLayer layers)
 
   public boolean print (String s)
   {
-      String     tmpDocName       = "IntelliCube ChartBean Document";
       boolean    ok               = false;
      if(printerjob ==null){
      	 printerjob=PrinterJob.getPrinterJob();
      }
 
-     printerjob.setJobName(tmpDocName);
+     printerjob.setJobName("IntelliCube ChartBean Document");
 
      if (pageformat==null){
         pageformat = printerjob.defaultPage();
@@ -84,18 +83,16 @@ public int print (Graphics gr, PageFormat format, int pageIndex) throws PrinterE
      try {
             	gr = gr.create(); // a copy: the print system's own Graphics stays undisposed
             	Dimension	      size;
-         			int		        tdpi;
-			
-			envGfx.toLog(new ICInsets(0, 0, shapeContainer.getHeight(), shapeContainer.getWidth()));
+         			int		        dpi;
 			
       			size = new Dimension((int)format.getWidth(), (int)format.getHeight());
-			tdpi = 30;
-			page.dpi=tdpi;
+			dpi = 30;
+			page.dpi=dpi;
 			if (resetProportion){
 				Dimension size0=shapeContainer.getSize();
 				extProportion = envGfx.toLog(new Size(size0.width, size0.height));
 			}
-			setResolution(tdpi);
+			setResolution(dpi);
 			
                         icg = shapeContainer.getGraphics2D(gr);
 
@@ -111,9 +108,9 @@ public int print (Graphics gr, PageFormat format, int pageIndex) throws PrinterE
 					}
 			ret=PAGE_EXISTS;
 		} catch (Error e){
-			showErrorMessage("error while printing!\n\n" + e + '\n' + "");
+			showErrorMessage("error while printing!\n\n" + e + '\n');
 		} catch (Exception ex){
-			showErrorMessage("error while printing!\n\n" + ex + '\n' + "");
+			showErrorMessage("error while printing!\n\n" + ex + '\n');
 		}
        if (gr != null){
         gr.dispose();
