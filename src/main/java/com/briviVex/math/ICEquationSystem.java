@@ -24,7 +24,7 @@ public static void solveLinearSystem (ICMatrixDouble A, ICVectorDouble Y)
 	
 	int last = n-1;
 	Y.setAt( last, A.getAt(last, last) == 0 ? 0 : A.getAt(last, last+1) / A.getAt(last, last)); 
-	for (int i = n - 1 - 1; i >= 0; i --){
+	for (int i = last - 1; i >= 0; i --){
 	    	int j = n;
 	    	Y.setAt(i, A.getAt(i, j));
 		for ( j--; j > i; j--){
